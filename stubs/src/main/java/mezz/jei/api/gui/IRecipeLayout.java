@@ -1,0 +1,8 @@
+// Stand-in for JEI 7's class of this name: only what echoesmod calls.
+package mezz.jei.api.gui;
+
+import mezz.jei.api.gui.ingredient.IGuiItemStackGroup;
+
+public interface IRecipeLayout {
+	IGuiItemStackGroup getItemStacks();
+}

@@ -1,0 +1,13 @@
+// Stand-in for JEI 7's class of this name: only what echoesmod calls.
+package mezz.jei.load;
+
+import mezz.jei.api.gui.IRecipeLayout;
+
+public class RecipeLayout implements IRecipeLayout {
+	private final GuiItemStackGroup itemStacks = new GuiItemStackGroup();
+
+	@Override
+	public GuiItemStackGroup getItemStacks() {
+		return itemStacks;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+package net.minecraft.block.material;
+public final class Material {
+	public static final Material field_151579_a = new Material(), field_151578_c = new Material(), field_151575_d = new Material(),
+			field_151576_e = new Material(), field_151573_f = new Material(), field_151584_j = new Material(), field_151585_k = new Material();
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+package net.minecraft.client.renderer;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.block.Block;
+
+public class RenderTypeLookup {
+	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
+
+	public static void setRenderLayer(Block block, RenderType type) {
+		LAYERS.put(block, type);
+	}
+
+	// null: the default solid layer
+	public static RenderType getRenderLayer(Block block) {
+		return LAYERS.get(block);
+	}
+}

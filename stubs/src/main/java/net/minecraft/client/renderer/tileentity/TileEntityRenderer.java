@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+package net.minecraft.client.renderer.tileentity;
+
+import net.minecraft.tileentity.TileEntity;
+
+public abstract class TileEntityRenderer<T extends TileEntity> {
+	public TileEntityRenderer(TileEntityRendererDispatcher dispatcher) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+package net.minecraft.entity;
+import net.minecraft.world.World;
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+package net.minecraft.entity.ai.goal;
+import java.util.LinkedHashSet;
+import java.util.Set;
+public class GoalSelector {
+	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<>(); // goals, in the order added
+	public void func_75776_a(int priority, Goal goal) { field_220892_d.add(new PrioritizedGoal(priority, goal)); }
+}

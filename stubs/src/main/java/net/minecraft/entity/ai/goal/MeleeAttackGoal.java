@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+package net.minecraft.entity.ai.goal;
+import net.minecraft.entity.CreatureEntity;
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity mob, double speed, boolean useLongMemory) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+package net.minecraft.entity.passive;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+public abstract class CowEntity extends AnimalEntity {
+	protected CowEntity(EntityType<? extends CowEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+package net.minecraft.entity.passive;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+public abstract class IronGolemEntity extends CreatureEntity {
+	protected IronGolemEntity(EntityType<? extends IronGolemEntity> type, World world) { super(type, world); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+package net.minecraft.potion;
+public class Effect {
+	private final String name;
+	protected Effect(String name) { this.name = name; }
+	@Override
+	public String toString() { return name; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 36's class of this name: only what echoesmod calls.
+package net.minecraftforge.common.capabilities;
+public class Capability<T> {
+	private final String name;
+	public Capability(String name) { this.name = name; }
+	public String getName() { return name; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 36's class of this name: only what echoesmod calls.
+package net.minecraftforge.common.extensions;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
+public interface IForgeContainerType<T> {
+	static <T extends Container> ContainerType<T> create(IContainerFactory<T> factory) { return new ContainerType<>(factory); }
+	T create(int windowId, PlayerInventory inv, PacketBuffer data);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Forge 36's class of this name: only what echoesmod calls.
+package net.minecraftforge.fml.event.server;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLServerStartingEvent extends Event {
+}
