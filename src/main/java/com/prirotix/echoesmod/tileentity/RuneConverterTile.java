@@ -146,7 +146,7 @@ public class RuneConverterTile extends TileEntity implements ITickableTileEntity
                 craftTheItem(output);
             }
             if (iRecipe.getWeather().equals(RuneConverterRecipe.Weather.THUNDERING)
-                    && (field_145850_b.func_72911_I() || field_145850_b.func_72896_J())) {
+                    && field_145850_b.func_72911_I()) {
                 strikeLightning();
                 craftTheItem(output);
             }

@@ -11,7 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Crop block whose item comes from SOULLESS_BERRY and which turns down the func_180670_a check.
+ * Crop block whose item comes from DAWN_FRUIT and which turns down the func_180670_a check.
  */
 public class DawnFruitBlock extends CropsBlock {
 
@@ -21,7 +21,7 @@ public class DawnFruitBlock extends CropsBlock {
 
     @Override
     protected IItemProvider func_199772_f() {
-        return ModItems.SOULLESS_BERRY.get();
+        return ModItems.DAWN_FRUIT.get();
     }
 
     @Override
