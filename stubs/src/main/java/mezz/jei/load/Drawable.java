@@ -1,4 +1,4 @@
-// Stand-in for JEI 7's class of this name: only what echoesmod calls.
+// Stand-in for JEI 7: only what echoesmod calls.
 package mezz.jei.load;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -21,16 +21,6 @@ public class Drawable implements IDrawableStatic {
 		this.width = width;
 		this.height = height;
 		this.ingredient = ingredient;
-	}
-
-	@Override
-	public int getWidth() {
-		return width;
-	}
-
-	@Override
-	public int getHeight() {
-		return height;
 	}
 
 	@Override

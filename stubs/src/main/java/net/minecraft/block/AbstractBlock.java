@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.PlayerEntity;
@@ -20,8 +20,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public SoundType soundType = SoundType.field_185851_d;
 		public float hardness, resistance, speedFactor = 1.0F, jumpFactor = 1.0F;
 		public boolean requiresTool, ticksRandomly, notSolid;
-		public int harvestLevel = -1;
-		public ToolType harvestTool;
 		private Properties(Material material) { this.material = material; }
 		public static Properties func_200945_a(Material material) { return new Properties(material); }
 		public static Properties func_200950_a(AbstractBlock block) {
@@ -34,7 +32,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_226896_b_() { this.notSolid = true; return this; }
 		public Properties func_226897_b_(float f) { this.speedFactor = f; return this; }
 		public Properties func_226898_c_(float f) { this.jumpFactor = f; return this; }
-		public Properties harvestLevel(int level) { this.harvestLevel = level; return this; }
-		public Properties harvestTool(ToolType tool) { this.harvestTool = tool; return this; }
+		public Properties harvestLevel(int level) { return this; }
+		public Properties harvestTool(ToolType tool) { return this; }
 	}
 }

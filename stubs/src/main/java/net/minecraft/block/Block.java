@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.block;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,6 +40,4 @@ public class Block extends AbstractBlock implements IItemProvider {
 	public TranslationTextComponent func_235333_g_() { return new TranslationTextComponent(func_149739_a()); }
 	public boolean hasTileEntity(BlockState state) { return false; }
 	public TileEntity createTileEntity(BlockState state, IBlockReader world) { return null; }
-	public ToolType getHarvestTool(BlockState state) { return field_235684_aB_.harvestTool; }
-	public int getHarvestLevel(BlockState state) { return field_235684_aB_.harvestLevel; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.block;
 import java.util.Random;
 import net.minecraft.item.ItemStack;
@@ -13,8 +13,6 @@ public class CropsBlock extends Block {
 	public static final IntegerProperty field_176488_a = IntegerProperty.func_177719_a("age", 0, 7);
 	public CropsBlock(Properties properties) { super(properties); }
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176488_a); }
-	public int func_185526_g() { return 7; }
-	public BlockState func_185528_e(int age) { return func_176223_P().func_206870_a(field_176488_a, age); }
 	protected IItemProvider func_199772_f() { return Items.field_190931_a; }
 	// pick-block item: the seed
 	public ItemStack func_185473_a(IBlockReader world, BlockPos pos, BlockState state) { return new ItemStack(func_199772_f()); }

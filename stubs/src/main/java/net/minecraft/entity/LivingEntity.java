@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public EffectInstance func_70660_b(Effect e) { return effects.get(e); }
-	public boolean func_70644_a(Effect e) { return effects.containsKey(e); }
 	public void func_213334_d(Hand hand) { }
 	protected int func_70693_a(PlayerEntity player) { return 0; }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.entity;
 public enum SpawnReason { SPAWN_EGG, DISPENSER, TRIGGERED }

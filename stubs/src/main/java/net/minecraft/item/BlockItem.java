@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.item;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -6,7 +6,6 @@ import net.minecraft.util.ActionResultType;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; field_179220_a.put(block, this); }
-	public Block func_179223_d() { return block; }
 	public ActionResultType func_195939_a(ItemUseContext context) { return func_195942_a(new BlockItemUseContext(context)); }
 	public ActionResultType func_195942_a(BlockItemUseContext context) {
 		BlockState state = func_195945_a(context);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.item;
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +11,6 @@ public class Food {
 	final List<Float> chances;
 	private Food(Builder b) { hunger = b.hunger; saturation = b.saturation; effects = b.effects; chances = b.chances; }
 	public int func_221466_a() { return hunger; }
-	public float func_221469_b() { return saturation; }
 	public static class Builder {
 		private int hunger;
 		private float saturation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.item;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.text.ITextComponent;
@@ -11,7 +11,6 @@ public abstract class ItemGroup {
 	public abstract ItemStack func_78016_d();
 	public ItemStack func_151244_d() { if (icon.func_190926_b()) icon = func_78016_d(); return icon; }
 	public ITextComponent func_242392_c() { return new TranslationTextComponent("itemGroup." + label); }
-	public ITextComponent getGroupName() { return func_242392_c(); }
 	// every registered item whose group is this one
 	public void func_78018_a(NonNullList<ItemStack> items) {
 		for (Item item : ForgeRegistries.ITEMS) if (item.func_77640_w() == this) items.add(new ItemStack(item));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.item;
 import com.google.common.collect.Maps;
 import java.util.Map;
@@ -19,7 +19,6 @@ public class SpawnEggItem extends Item {
 		this.typeIn = type;
 		if (type != null) field_195987_b.put(type, this);
 	}
-	public static SpawnEggItem func_200889_b(EntityType<?> type) { return field_195987_b.get(type); }
 	public EntityType<?> func_208076_b(CompoundNBT nbt) { return typeIn; }
 	// spawns the egg's mob next to the clicked face
 	public ActionResultType func_195939_a(ItemUseContext context) {

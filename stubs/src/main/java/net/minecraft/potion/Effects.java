@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.potion;
 public class Effects {
 	public static final Effect field_76421_d = new Effect("slowness"), field_76422_e = new Effect("haste"),

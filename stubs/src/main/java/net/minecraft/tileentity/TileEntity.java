@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.tileentity;
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
@@ -13,7 +13,6 @@ public abstract class TileEntity {
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	public TileEntity(TileEntityType<?> type) { this.type = type; }
 	public TileEntityType<?> func_200662_C() { return type; }
-	public World func_145831_w() { return field_145850_b; }
 	public BlockPos func_174877_v() { return field_174879_c; }
 	public void func_226984_a_(World world, BlockPos pos) { field_145850_b = world; field_174879_c = pos; }
 	public void func_230337_a_(BlockState state, CompoundNBT nbt) { }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-	public SoundEvent(ResourceLocation name) { this.name = name; }
-	public ResourceLocation func_187503_a() { return name; }
+	public SoundEvent(ResourceLocation name) { }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.util;
 // Names are the field names where the sound is not certain; nothing reads them.
 public class SoundEvents {
-	public static final SoundEvent field_187725_r = s("item.armor.equip_iron"), field_187716_o = s("item.armor.equip_diamond"),
+	public static final SoundEvent field_187716_o = s("item.armor.equip_diamond"),
 			field_232681_Q_ = s("item.armor.equip_netherite"), field_219667_hf = s("entity.ocelot.ambient"),
 			field_219666_he = s("entity.ocelot.hurt"), field_219668_hg = s("entity.ocelot.death"),
 			field_187569_bQ = s("field_187569_bq"), field_226142_fM_ = s("field_226142_fm_"), field_187561_bM = s("field_187561_bm"),

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's class of this name: only what echoesmod calls.
+// Stand-in for Forge 36: only what echoesmod calls.
 package net.minecraftforge.common;
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
@@ -18,9 +18,7 @@ public class BiomeManager {
 	public enum BiomeType { DESERT, DESERT_LEGACY, WARM, COOL, ICY }
 	public static class BiomeEntry {
 		private final RegistryKey<Biome> key;
-		private final int weight;
-		public BiomeEntry(RegistryKey<Biome> key, int weight) { this.key = key; this.weight = weight; }
+		public BiomeEntry(RegistryKey<Biome> key, int weight) { this.key = key; }
 		public RegistryKey<Biome> getKey() { return key; }
-		public int getWeight() { return weight; }
 	}
 }

@@ -36,6 +36,8 @@ import org.apache.logging.log4j.core.config.Configurator;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
+import mezz.jei.load.RecipeCategoryRegistration;
+import mezz.jei.load.RecipeRegistration;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.block.Blocks;
@@ -85,18 +87,17 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class ModLoader {
 	private static final Gson GSON = new Gson();
 
-	public final IEventBus modBus = new EventBus();
-	public final List<Class<?>> modClasses = new ArrayList<>();
-	public final List<ForgeRegistry<?>> registries = new ArrayList<>();
+	private final IEventBus modBus = new EventBus();
+	private final List<Class<?>> modClasses = new ArrayList<>();
+	private final List<ForgeRegistry<?>> registries = new ArrayList<>();
 	public final RecipeManager recipes = new RecipeManager();
 	public final Map<ResourceLocation, LootModifier> lootModifiers = new LinkedHashMap<>();
 	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ITrade>>> trades = new LinkedHashMap<>();
 	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
-	public final mezz.jei.load.RecipeCategoryRegistration jeiCategories = new mezz.jei.load.RecipeCategoryRegistration();
-	public final mezz.jei.load.RecipeRegistration jeiRecipes = new mezz.jei.load.RecipeRegistration();
+	public final RecipeCategoryRegistration jeiCategories = new RecipeCategoryRegistration();
+	public final RecipeRegistration jeiRecipes = new RecipeRegistration();
 	public final DynamicRegistries dynamicRegistries = new DynamicRegistries();
-	public final List<String> biomeChanges = new ArrayList<>();
-	public Object mod;
+	private final List<String> biomeChanges = new ArrayList<>();
 	public ServerWorld serverWorld;
 	public ClientWorld clientWorld;
 	private final List<Path> roots = new ArrayList<>();
@@ -157,7 +158,7 @@ public class ModLoader {
 		new FMLJavaModLoadingContext(modBus);
 		for (Class<?> cls : modClasses) {
 			if (cls.isAnnotationPresent(Mod.class)) {
-				mod = cls.getConstructor().newInstance();
+				cls.getConstructor().newInstance();
 			}
 		}
 		for (Class<?> cls : modClasses) {

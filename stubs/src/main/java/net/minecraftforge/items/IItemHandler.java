@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's class of this name: only what echoesmod calls.
+// Stand-in for Forge 36: only what echoesmod calls.
 package net.minecraftforge.items;
 import net.minecraft.item.ItemStack;
 public interface IItemHandler {

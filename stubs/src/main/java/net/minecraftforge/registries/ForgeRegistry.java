@@ -1,7 +1,6 @@
-// Stand-in for Forge 36's class of this name: only what echoesmod calls.
+// Stand-in for Forge 36: only what echoesmod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -48,11 +47,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	@Override
 	public ResourceLocation getKey(V value) {
 		return value.getRegistryName();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 
 	@Override

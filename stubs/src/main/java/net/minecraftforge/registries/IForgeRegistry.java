@@ -1,7 +1,5 @@
-// Stand-in for Forge 36's class of this name: only what echoesmod calls.
+// Stand-in for Forge 36: only what echoesmod calls.
 package net.minecraftforge.registries;
-
-import java.util.Collection;
 
 import net.minecraft.util.ResourceLocation;
 
@@ -16,5 +14,4 @@ public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterab
 
 	ResourceLocation getKey(V value);
 
-	Collection<V> getValues();
 }

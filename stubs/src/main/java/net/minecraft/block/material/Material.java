@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.block.material;
 public final class Material {
 	public static final Material field_151579_a = new Material(), field_151578_c = new Material(), field_151575_d = new Material(),

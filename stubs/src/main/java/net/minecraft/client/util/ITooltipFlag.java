@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-	boolean func_194127_a();
 }

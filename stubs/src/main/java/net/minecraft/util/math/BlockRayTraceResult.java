@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.util.math;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
@@ -7,7 +7,6 @@ public class BlockRayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
 	public BlockRayTraceResult(Vector3d hitVec, Direction face, BlockPos pos, boolean inside) { this.hitVec = hitVec; this.face = face; this.pos = pos; }
-	public Vector3d func_216347_e() { return hitVec; }
 	public Direction func_216354_b() { return face; }
 	public BlockPos func_216350_a() { return pos; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.util.math;
 public class MathHelper {
-	public static float func_76126_a(float x) { return (float) Math.sin(x); }
 	public static float func_76134_b(float x) { return (float) Math.cos(x); }
 	public static float func_76131_a(float v, float min, float max) { return v < min ? min : v > max ? max : v; }
 	// HSV (each 0..1) to packed 0xRRGGBB

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.util.registry;
 
 import com.mojang.serialization.Codec;
@@ -60,9 +60,6 @@ public class Registry<T> implements Iterable<T> {
 		return null;
 	}
 
-	public Set<ResourceLocation> func_148742_b() {
-		return entries.keySet();
-	}
 
 	@Override
 	public Iterator<T> iterator() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's class of this name: only what echoesmod calls.
+// Stand-in for Forge 36: only what echoesmod calls.
 package net.minecraftforge.common.loot;
 import com.google.gson.JsonObject;
 import net.minecraft.loot.conditions.ILootCondition;

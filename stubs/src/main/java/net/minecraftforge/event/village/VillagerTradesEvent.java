@@ -1,4 +1,4 @@
-// Stand-in for Forge 36's class of this name: only what echoesmod calls.
+// Stand-in for Forge 36: only what echoesmod calls.
 package net.minecraftforge.event.village;
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;

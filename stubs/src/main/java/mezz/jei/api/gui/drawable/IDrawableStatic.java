@@ -1,4 +1,4 @@
-// Stand-in for JEI 7's class of this name: only what echoesmod calls.
+// Stand-in for JEI 7: only what echoesmod calls.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawableStatic extends IDrawable {

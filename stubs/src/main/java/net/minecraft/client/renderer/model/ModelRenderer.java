@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -17,7 +17,6 @@ public class ModelRenderer {
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78806_j = true;
 	// boxes as {u, v, x, y, z, width, height, depth, inflate, mirror 0/1}
 	public final List<float[]> field_78804_l = new ArrayList<>();
 	public final List<ModelRenderer> field_78805_m = new ArrayList<>();

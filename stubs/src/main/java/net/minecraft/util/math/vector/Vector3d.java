@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's class of this name: only what echoesmod calls.
+// Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.util.math.vector;
 public class Vector3d {
 	public final double field_72450_a, field_72448_b, field_72449_c;
