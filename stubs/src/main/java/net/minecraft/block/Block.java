@@ -16,7 +16,6 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TranslationTextComponent;
 import net.minecraft.world.IBlockReader;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState;
 	public Block(Properties properties) {

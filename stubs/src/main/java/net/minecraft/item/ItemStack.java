@@ -68,5 +68,4 @@ public final class ItemStack {
 		if (nbt.func_74764_b("tag")) s.tag = nbt.func_74775_l("tag").func_74737_b();
 		return s;
 	}
-	public String toString() { return func_190916_E() + " " + func_77973_b().getRegistryName(); }
 }

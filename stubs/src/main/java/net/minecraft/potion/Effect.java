@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.16.5: only what echoesmod calls.
 package net.minecraft.potion;
 public class Effect {
-	private final String name;
-	protected Effect(String name) { this.name = name; }
-	@Override
-	public String toString() { return name; }
+	protected Effect(String name) { }
 }

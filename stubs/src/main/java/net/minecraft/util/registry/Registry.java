@@ -7,7 +7,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.item.crafting.IRecipeType;
 import net.minecraft.util.RegistryKey;

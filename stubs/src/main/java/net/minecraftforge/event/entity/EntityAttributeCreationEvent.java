@@ -1,7 +1,5 @@
 // Stand-in for Forge 36: only what echoesmod calls.
 package net.minecraftforge.event.entity;
-import java.util.HashMap;
-import java.util.Map;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;

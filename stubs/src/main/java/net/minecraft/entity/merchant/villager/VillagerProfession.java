@@ -10,6 +10,4 @@ public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
 		ForgeRegistries.PROFESSIONS.register(p.setRegistryName("minecraft", name));
 		return p;
 	}
-	@Override
-	public String toString() { return String.valueOf(getRegistryName()); }
 }
