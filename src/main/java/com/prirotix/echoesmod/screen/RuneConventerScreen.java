@@ -9,15 +9,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 
 /**
- * Screen of the rune converter. It draws the same 176x85 area of the GUI sheet that JEI shows as
- * the recipe background.
+ * Screen of the rune converter. It draws the whole 176x166 GUI sheet the container lays its slots
+ * out on; JEI shows only its top 176x85 as the recipe background.
  */
 public class RuneConventerScreen extends ContainerScreen<RuneConverterContainer> {
     private static final ResourceLocation GUI = new ResourceLocation("echoesmod", "textures/gui/rune_converter_gui.png");
 
     public RuneConventerScreen(RuneConverterContainer screenContainer, PlayerInventory inv, ITextComponent titleIn) {
         super(screenContainer, inv, titleIn);
-        this.field_147000_g = 85;
     }
 
     @Override

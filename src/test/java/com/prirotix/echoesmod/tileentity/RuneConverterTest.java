@@ -220,7 +220,7 @@ public class RuneConverterTest {
         Minecraft.func_71410_x().func_147108_a(screen);
         screen.func_230430_a_(new MatrixStack(), 0, 0, 0.0F);
         assertEquals("echoesmod:textures/gui/rune_converter_gui.png", Minecraft.func_71410_x().func_110434_K().bound.toString());
-        assertArrayEquals(new int[] {(427 - 176) / 2, (240 - 85) / 2, 0, 0, 176, 85}, screen.blits.get(0));
+        assertArrayEquals(new int[] {(427 - 176) / 2, (240 - 166) / 2, 0, 0, 176, 166}, screen.blits.get(0));
         assertTrue(Minecraft.func_71410_x().field_71466_p.drawn.contains("Rune Converter@8,6"));
     }
 
