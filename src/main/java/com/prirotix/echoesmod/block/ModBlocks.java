@@ -161,11 +161,13 @@ public class ModBlocks
 	 */
 	public static final RegistryObject<Block> CYPRESS_SIGN = BLOCKS.register("cypress_sign",
 			() -> new ModStandingSignBlock(
-					AbstractBlock.Properties.func_200945_a(Material.field_151573_f),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200942_a()
+							.func_200943_b(1.0F).func_200947_a(SoundType.field_185848_a),
 					ModWoodTypes.CYPRESS));
 	public static final RegistryObject<Block> CYPRESS_WALL_SIGN = BLOCKS.register("cypress_wall_sign",
 			() -> new ModWallSignBlock(
-					AbstractBlock.Properties.func_200945_a(Material.field_151573_f),
+					AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200942_a()
+							.func_200943_b(1.0F).func_200947_a(SoundType.field_185848_a),
 					ModWoodTypes.CYPRESS));
 
 

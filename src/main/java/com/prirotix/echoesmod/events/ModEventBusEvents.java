@@ -16,7 +16,6 @@ import javax.annotation.Nonnull;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.loot.GlobalLootModifierSerializer;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -26,10 +25,9 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Listens on the mod bus and only on the physical client, so every handler in this class runs only
- * there.
+ * Listens on the mod bus on both sides; only onClientSetup is left to the physical client.
  */
-@Mod.EventBusSubscriber(modid = "echoesmod", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "echoesmod", bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ModEventBusEvents {
 
     /**

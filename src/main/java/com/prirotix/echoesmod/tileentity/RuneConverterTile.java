@@ -140,14 +140,12 @@ public class RuneConverterTile extends TileEntity implements ITickableTileEntity
         // Check if It's possible to do a craft.
         recipe.ifPresent(iRecipe -> {
             ItemStack output = iRecipe.func_77571_b();
-            // Check the weather and call strikeLightning() when it is possible.
+            // Check the weather; craftTheItem strikes the lightning when the craft happens.
             if(iRecipe.getWeather().equals(RuneConverterRecipe.Weather.RAIN) && field_145850_b.func_72896_J()) {
-                strikeLightning();
                 craftTheItem(output);
             }
             if (iRecipe.getWeather().equals(RuneConverterRecipe.Weather.THUNDERING)
                     && field_145850_b.func_72911_I()) {
-                strikeLightning();
                 craftTheItem(output);
             }
             // Runs on every tick a recipe matches, even when the weather blocks crafting.
@@ -158,7 +156,7 @@ public class RuneConverterTile extends TileEntity implements ITickableTileEntity
     /**
      * Checks if all the rune durability is in an acceptable state, and assembles the result of the recipe from the
      * items contained on it.
-     * If it can be assembled, the runes lose durability and the item in the last slot is replaced by the output.
+     * If it can be assembled, lightning strikes, the runes lose durability and the item in the last slot is replaced by the output.
      * @param output the recipe result
      */
     private void craftTheItem(ItemStack output) {
@@ -173,6 +171,7 @@ public class RuneConverterTile extends TileEntity implements ITickableTileEntity
                 itemHandler.getStackInSlot(3).func_77952_i() <=
                         itemHandler.getStackInSlot(3).func_77958_k() - 8;
         if (hasRuneDurability) {
+            strikeLightning();
             itemHandler.getStackInSlot(0).func_196085_b(itemHandler.getStackInSlot(0).func_77952_i() + 8);
             itemHandler.getStackInSlot(1).func_196085_b(itemHandler.getStackInSlot(1).func_77952_i() + 8);
             itemHandler.getStackInSlot(2).func_196085_b(itemHandler.getStackInSlot(2).func_77952_i() + 8);

@@ -19,11 +19,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.block.HorizontalBlock;
 import net.minecraft.block.SaplingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.block.trees.Tree;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
@@ -128,6 +131,11 @@ public class BlockTest {
             TileEntity tile = loader.serverWorld.func_175625_s(placed);
             assertTrue(tile instanceof ModSignTileEntity);
             assertSame(ModTileEntities.SIGN_TILE_ENTITIES.get(), tile.func_200662_C());
+            AbstractBlock.Properties sign = AbstractBlock.Properties.func_200950_a(expected);
+            assertSame(Material.field_151575_d, sign.material);
+            assertSame(SoundType.field_185848_a, sign.soundType);
+            assertEquals(1.0F, sign.hardness, 0);
+            assertTrue(sign.noCollision);
         }
     }
 

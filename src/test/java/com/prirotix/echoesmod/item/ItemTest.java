@@ -167,6 +167,11 @@ public class ItemTest {
         player.field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
         tickHelmet(player);
         assertEquals(0, speedModifiers(player));
+        player.field_71071_by.field_70460_b.set(0, new ItemStack(ModItems.ANCIENT_BOOTS.get()));
+        tickHelmet(player);
+        player.field_71071_by.field_70460_b.set(0, new ItemStack(ModItems.AMETHYST_BOOTS.get()));
+        tickHelmet(player);
+        assertEquals(0, speedModifiers(player));
 
         ServerPlayerEntity mixed = wearing(ModItems.AMETHYST_BOOTS.get(), ModItems.ANCIENT_LEGGINGS.get(),
                 ModItems.ANCIENT_CHESTPLATE.get(), ModItems.ANCIENT_HELMET.get());

@@ -101,6 +101,8 @@ public class RuneConverterTest {
         assertSame(ModItems.ANCIENT_STEEL.get(), recipe.func_77571_b().func_77973_b());
         assertSame(RuneConverterRecipe.Weather.THUNDERING, recipe.getWeather());
         assertEquals(5, recipe.func_192400_c().size());
+        recipe.func_77572_b(null).func_190918_g(1);
+        assertEquals(1, recipe.func_77572_b(null).func_190916_E());
         assertTrue(recipe.func_192400_c().get(0).test(new ItemStack(ModItems.FIRERUNE.get())));
         assertTrue(recipe.func_192400_c().get(4).test(new ItemStack(Items.field_234759_km_)));
 
@@ -178,6 +180,7 @@ public class RuneConverterTest {
         IItemHandler last = handler(lastTile);
         assertSame(Items.field_234759_km_, worn.getStackInSlot(4).func_77973_b());
         assertEquals(57, worn.getStackInSlot(0).func_77952_i());
+        assertFalse(loader.serverWorld.entities.stream().anyMatch(e -> e.func_233580_cy_().equals(wornTile.func_174877_v())));
         assertSame(ModItems.ANCIENT_STEEL.get(), last.getStackInSlot(4).func_77973_b());
         for (int slot = 0; slot < 4; slot++) {
             assertTrue(last.getStackInSlot(slot).func_190926_b());

@@ -13,6 +13,7 @@ import com.prirotix.echoesmod.util.ModSoundEvents;
 import com.prirotix.echoesmod.world.biome.ModBiomes;
 import com.prirotix.echoesmod.world.biome.ModConfiguredSurfaceBuilders;
 import com.prirotix.echoesmod.world.gen.ModConfigureFeatures;
+import com.prirotix.echoesmod.world.gen.ModStructureFeatures;
 import com.prirotix.echoesmod.world.structure.ModStructures;
 
 import java.util.ArrayList;
@@ -117,6 +118,7 @@ public class WorldTest {
         assertFalse(hasCypress(biome("minecraft:plains")));
         BiomeLoadingEvent ancient = biome("echoesmod:ancient_biome");
         assertTrue(hasHouse(ancient));
+        assertTrue(ancient.getGeneration().getStructures().stream().anyMatch(s -> s.get() == ModStructureFeatures.CONFIGURED_ANCIENT_HOUSE));
         assertNotNull(monster(ancient.getSpawns().getSpawner(EntityClassification.MONSTER), ModEntityTypes.KAYAKO.get()));
         assertFalse(hasHouse(biome("minecraft:forest")));
     }

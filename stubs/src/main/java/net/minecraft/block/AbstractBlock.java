@@ -19,7 +19,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Material material;
 		public SoundType soundType = SoundType.field_185851_d;
 		public float hardness, resistance, speedFactor = 1.0F, jumpFactor = 1.0F;
-		public boolean requiresTool, ticksRandomly, notSolid;
+		public boolean requiresTool, ticksRandomly, notSolid, noCollision;
 		private Properties(Material material) { this.material = material; }
 		public static Properties func_200945_a(Material material) { return new Properties(material); }
 		public static Properties func_200950_a(AbstractBlock block) {
@@ -29,6 +29,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_200947_a(SoundType sound) { this.soundType = sound; return this; }
 		public Properties func_235861_h_() { this.requiresTool = true; return this; }
 		public Properties func_200944_c() { this.ticksRandomly = true; return this; }
+		public Properties func_200942_a() { this.noCollision = true; return this; }
 		public Properties func_226896_b_() { this.notSolid = true; return this; }
 		public Properties func_226897_b_(float f) { this.speedFactor = f; return this; }
 		public Properties func_226898_c_(float f) { this.jumpFactor = f; return this; }

@@ -64,8 +64,7 @@ public class RuneConverterRecipe implements IRuneConverterRecipe {
     
     @Override
     public ItemStack func_77572_b(IInventory inv) {
-        // Returns the stored output field itself rather than output.func_77946_l().
-        return output;
+        return output.func_77946_l();
     }
 
     @Override

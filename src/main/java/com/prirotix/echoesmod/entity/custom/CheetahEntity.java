@@ -111,10 +111,10 @@ public class CheetahEntity extends AnimalEntity {
 	@Override
 	//Offset at which a lead attaches to this entity
 	public Vector3d func_241205_ce_() {
-	// x is always 5.0, y is 5.5 times func_70047_e(), and z is 5.4 times func_213311_cf(). For
-	// example, a func_70047_e() of 1.0 gives y = 5.5.
-	return new Vector3d(5.0D,
-			(double) (5.5F * func_70047_e()), this.func_213311_cf() * 5.4F);
+	// x is always 0.0, y is 0.5 times func_70047_e(), and z is 0.4 times func_213311_cf(). For
+	// example, a func_70047_e() of 1.0 gives y = 0.5.
+	return new Vector3d(0.0D,
+			(double) (0.5F * func_70047_e()), this.func_213311_cf() * 0.4F);
 	}
 	
 	@Nullable

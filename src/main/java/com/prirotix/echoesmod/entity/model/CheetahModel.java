@@ -279,7 +279,7 @@ public class CheetahModel<T extends CheetahEntity> extends EntityModel<T> {
 		hip1_r2.func_78784_a(4, 37).func_228303_a_(-0.5F, -2.5F, -0.5F, 1.0F, 4.0F, 1.0F, 0.0F, false);
 
 		hip_r2 = new ModelRenderer(this);
-		hip_r2.func_78793_a(0.0F, -2.9692F, -1.4344F);
+		hip_r2.func_78793_a(0.0F, -1.9692F, -1.4344F);
 		back_right_hip.func_78792_a(hip_r2);
 		setRotationAngle(hip_r2, -0.1745F, 0.0F, 0.0F);
 		hip_r2.func_78784_a(0, 0).func_228303_a_(-0.5F, -2.5F, -2.0F, 1.0F, 3.0F, 3.0F, 0.0F, false);

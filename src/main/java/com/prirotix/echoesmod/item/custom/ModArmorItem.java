@@ -51,8 +51,9 @@ public class ModArmorItem extends ArmorItem {
         if (!world.func_201670_d()){
             if (hasFullSuitOfArmorOn(player)){
                 evaluateArmorEffects(player);
-            } else{
-                // The speed bonus is removed as soon as any armor slot is empty.
+            }
+            if (!hasCorrectArmorOn(ModArmorMaterial.ANCIENT_STEEL, player)){
+                // The speed bonus is removed as soon as any armor slot lacks an ancient steel piece.
                 if (player.func_233645_dx_().func_233782_a_(Attributes.field_233821_d_, SPEED_MODIFIER_UUID)){
                     player.func_110148_a(Attributes.field_233821_d_).func_233770_c_(SPEED_MODIFIER_UUID);
                 }

@@ -1,7 +1,5 @@
 package com.prirotix.echoesmod.world.gen;
 
-import com.prirotix.echoesmod.world.structure.ModStructures;
-
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -9,7 +7,6 @@ import java.util.function.Supplier;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.StructureFeature;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -25,7 +22,7 @@ public class ModStructureGeneration {
 
         if (biomeTag.contains(BiomeDictionary.Type.MAGICAL) && biomeTag.contains(BiomeDictionary.Type.FOREST) && biomeTag.contains(BiomeDictionary.Type.WET)) {
             List<Supplier<StructureFeature<?, ?>>> structures = event.getGeneration().getStructures();
-            structures.add(() -> ModStructures.ANCIENT_HOUSE.get().func_236391_a_(IFeatureConfig.field_202429_e));
+            structures.add(() -> ModStructureFeatures.CONFIGURED_ANCIENT_HOUSE);
         }
     }
 }

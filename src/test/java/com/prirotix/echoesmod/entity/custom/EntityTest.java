@@ -70,7 +70,7 @@ public class EntityTest {
         assertSame(SoundEvents.field_219668_hg, cheetah.func_184615_bR());
         assertEquals(1.225F, cheetah.func_70047_e(), 0);
         Vector3d leash = cheetah.func_241205_ce_();
-        assertArrayEquals(new double[] {5.0D, 5.5F * 1.225F, cheetah.func_213311_cf() * 5.4F},
+        assertArrayEquals(new double[] {0.0D, 0.5F * 1.225F, cheetah.func_213311_cf() * 0.4F},
                 new double[] {leash.field_72450_a, leash.field_72448_b, leash.field_72449_c}, 1e-6);
     }
 
