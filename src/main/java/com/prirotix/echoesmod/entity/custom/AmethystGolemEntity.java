@@ -25,15 +25,11 @@ public class AmethystGolemEntity extends MonsterEntity{
         super(type, worldIn);
     }
 
-    /**
-     * 0.10000000149011612D is 0.1F widened to double, the same value a float literal would give.
-     * The final value is passed as a float, 3.0F.
-     */
     public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
         return MobEntity.func_233666_p_()
                 .func_233815_a_(Attributes.field_233818_a_, 10.0D)
                 .func_233815_a_(Attributes.field_233820_c_, 1.0D)
-                .func_233815_a_(Attributes.field_233821_d_, 0.10000000149011612D)
+                .func_233815_a_(Attributes.field_233821_d_, 0.1F)
                 .func_233815_a_(Attributes.field_233823_f_, 3.0F);
     }
 

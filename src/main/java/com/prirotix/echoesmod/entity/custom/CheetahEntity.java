@@ -77,10 +77,9 @@ public class CheetahEntity extends AnimalEntity {
 /*---------------------ENTITY ATTRIBUTES---------------------*/
 	
 	public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
-		// 0.4000000059604645D is 0.4F widened to double.
 		return MobEntity.func_233666_p_()
 				.func_233815_a_(Attributes.field_233818_a_, 10.0D)
-				.func_233815_a_(Attributes.field_233821_d_, 0.4000000059604645D)
+				.func_233815_a_(Attributes.field_233821_d_, 0.4F)
 				.func_233815_a_(Attributes.field_233823_f_, 6.0F);
 	}
 	

@@ -58,11 +58,10 @@ public class EvilCheetahEntity extends MonsterEntity {
 	/* ---------------------ENTITY ATTRIBUTES--------------------- */
 
 		public static AttributeModifierMap.MutableAttribute setCustomAttributes() {
-			// 0.800000011920929D is 0.8F widened to double, twice the value CheetahEntity sets for
-			// the same attribute.
+			// 0.8F is twice the value CheetahEntity sets for the same attribute.
 			return MobEntity.func_233666_p_()
 					.func_233815_a_(Attributes.field_233818_a_, 10.0D)
-					.func_233815_a_(Attributes.field_233821_d_, 0.800000011920929D)
+					.func_233815_a_(Attributes.field_233821_d_, 0.8F)
 					.func_233815_a_(Attributes.field_233823_f_, 3.0F);
 	}
 	
