@@ -3,7 +3,6 @@ package com.prirotix.echoesmod;
 import com.prirotix.echoesmod.block.ModBlocks;
 import com.prirotix.echoesmod.block.custom.ModWoodTypes;
 import com.prirotix.echoesmod.container.ModContainers;
-import com.prirotix.echoesmod.container.RuneConverterContainer;
 import com.prirotix.echoesmod.data.recipes.ModRecipeTypes;
 import com.prirotix.echoesmod.entity.ModEntityTypes;
 import com.prirotix.echoesmod.entity.custom.AmethystGolemEntity;
@@ -138,10 +137,8 @@ public class EchoesOfTheDarkPast
 			RenderTypeLookup.setRenderLayer(ModBlocks.RUNE_CONVERTER.get(), RenderType.func_228643_e_());
 			RenderTypeLookup.setRenderLayer(ModBlocks.SOULLESS_BERRY.get(), RenderType.func_228643_e_());
 			RenderTypeLookup.setRenderLayer(ModBlocks.DAWN_FRUIT.get(), RenderType.func_228643_e_());
-			// The factory receives the container as a general type, so it is cast to
-			// RuneConverterContainer before the screen is built.
 			ScreenManager.func_216911_a(ModContainers.RUNE_CONVERTER_CONTAINER.get(), (container,inventory,title) ->
-					new RuneConventerScreen((RuneConverterContainer) container,inventory,title));
+					new RuneConventerScreen(container,inventory,title));
 			ClientRegistry.bindTileEntityRenderer(ModTileEntities.SIGN_TILE_ENTITIES.get(), SignTileEntityRenderer::new);
 			Atlases.addWoodType(ModWoodTypes.CYPRESS);
 

@@ -113,7 +113,7 @@ public class CheetahEntity extends AnimalEntity {
 	// x is always 0.0, y is 0.5 times func_70047_e(), and z is 0.4 times func_213311_cf(). For
 	// example, a func_70047_e() of 1.0 gives y = 0.5.
 	return new Vector3d(0.0D,
-			(double) (0.5F * func_70047_e()), this.func_213311_cf() * 0.4F);
+			0.5F * func_70047_e(), this.func_213311_cf() * 0.4F);
 	}
 	
 	@Nullable

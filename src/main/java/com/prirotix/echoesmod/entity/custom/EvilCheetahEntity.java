@@ -92,9 +92,8 @@ public class EvilCheetahEntity extends MonsterEntity {
 	@Override
 	//Offset at which a lead attaches to this entity
 	public Vector3d func_241205_ce_() {
-	// Same formula as CheetahEntity: x is always 5.0, y is 5.5 times func_70047_e(), and z is 5.4
-	// times func_213311_cf().
+	// x is always 5.0, y is 5.5 times func_70047_e(), and z is 5.4 times func_213311_cf().
 	return new Vector3d(5.0D,
-			(double) (5.5F * func_70047_e()), this.func_213311_cf() * 5.4F);
+			5.5F * func_70047_e(), this.func_213311_cf() * 5.4F);
 	}
 }

@@ -42,10 +42,7 @@ public class ModConfigureFeatures {
             CYPRESS.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(7, 0.25F, 2))));
 
 
-    /**
-     * The casts only bridge the wildcard generics of the registry call.
-     */
     private static <FC extends IFeatureConfig> ConfiguredFeature<FC, ?> register(String key, ConfiguredFeature<FC, ?> configuredFeature) {
-        return (ConfiguredFeature<FC, ?>) Registry.func_218325_a(WorldGenRegistries.field_243653_e, key, (ConfiguredFeature<?, ?>) configuredFeature);
+        return Registry.func_218325_a(WorldGenRegistries.field_243653_e, key, configuredFeature);
     }
 }
