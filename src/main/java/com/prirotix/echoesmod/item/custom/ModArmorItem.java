@@ -39,7 +39,7 @@ public class ModArmorItem extends ArmorItem {
      * find it whichever instance added it.
      */
     private AttributeModifier SPEED_MODIFIER = new AttributeModifier(SPEED_MODIFIER_UUID,
-            "speed_modifier", 0.13, AttributeModifier.Operation.func_220372_a(0));
+            "speed_modifier", 0.13, AttributeModifier.Operation.ADDITION);
 
     public ModArmorItem(IArmorMaterial material, EquipmentSlotType slot, Properties settings) {
         super(material, slot, settings);

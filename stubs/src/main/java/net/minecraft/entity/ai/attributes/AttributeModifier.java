@@ -15,6 +15,5 @@ public class AttributeModifier {
 	public Operation func_220375_c() { return operation; }
 	public enum Operation {
 		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL;
-		public static Operation func_220372_a(int id) { return values()[id]; }
 	}
 }
